@@ -1,0 +1,19 @@
+package net.mcreator.ducks.client.renderer;
+
+import net.mcreator.ducks.entity.DuckEntity;
+import net.minecraft.client.model.ChickenModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class DuckRenderer extends MobRenderer<DuckEntity, ChickenModel<DuckEntity>> {
+	public DuckRenderer(EntityRendererProvider.Context context) {
+		super(context, new ChickenModel<>(context.m_174023_(ModelLayers.f_171277_)), 0.3f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(DuckEntity entity) {
+		return new ResourceLocation("ducks:textures/entities/duck.png");
+	}
+}
